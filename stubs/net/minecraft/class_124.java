@@ -1,0 +1,3 @@
+// Minecraft stand-in: Formatting.
+package net.minecraft;
+public enum class_124 { field_1080, field_1056 }

@@ -1,0 +1,3 @@
+// Minecraft stand-in: StatusEffects.
+package net.minecraft;
+public class class_1294 { public static final class_1291 field_5925 = new class_1291(); }

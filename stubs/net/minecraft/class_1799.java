@@ -1,0 +1,10 @@
+// Minecraft stand-in: ItemStack.
+package net.minecraft;
+public class class_1799 {
+    final class_1792 item;
+    int count;
+    public class_1799(class_1792 item, int count) { this.item = item; this.count = count; }
+    public class_1792 method_7909() { return item; }
+    public int method_7947() { return count; }
+    public void method_7934(int amount) { count -= amount; }
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: FlowerBlock.
+package net.minecraft;
+public class class_2356 extends class_2248 {
+    public class_2356(class_1291 effect, int duration, class_2251 settings) { super(settings); }
+}

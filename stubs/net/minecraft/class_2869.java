@@ -1,0 +1,3 @@
+// Minecraft stand-in: Dimension, the overworld.
+package net.minecraft;
+public class class_2869 { public boolean method_12467() { return false; } }

@@ -29,8 +29,8 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3481;
 
 public class ItemFlonterFertilizer extends class_1792 {
-    public ItemFlonterFertilizer(class_1792.class_1793 group) {
-        super(group);
+    public ItemFlonterFertilizer(class_1792.class_1793 settings) {
+        super(settings);
     }
 
     @Nonnull
